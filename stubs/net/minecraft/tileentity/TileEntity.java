@@ -1,0 +1,7 @@
+package net.minecraft.tileentity;
+
+/**
+ * Stands in for the game's TileEntity, the data a block keeps at its position.
+ */
+public abstract class TileEntity {
+}
