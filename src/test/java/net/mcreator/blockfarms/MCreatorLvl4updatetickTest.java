@@ -61,8 +61,9 @@ public class MCreatorLvl4updatetickTest {
 	@Test
 	public void dropsNothingOnTheClientSideOrWithADependencyMissing() {
 		World client = worldWithInventory(true, new TileEntityLockableLoot(31));
+		HashMap<String, Object> clientDependencies = dependencies(client);
 		for (int call = 0; call < CALLS; call++)
-			MCreatorLvl4updatetick.executeProcedure(dependencies(client));
+			MCreatorLvl4updatetick.executeProcedure(clientDependencies);
 		assertEquals(0, client.spawnedEntities.size());
 
 		PrintStream err = System.err;
