@@ -44,7 +44,7 @@ public class MCreatorLvl4updatetick extends blockfarms.ModElement {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// occasionally drop a single copy of each item in slots 15 to 30 three blocks above
-		if ((Math.random() < 0.0125)) {
+		if (Math.random() < 0.0125) {
 			// One 0.0125 roll covers all sixteen slots, so either every slot drops on a call or
 			// none does, about once per 80 calls. Each block spawns only when the world is not the
 			// client side.
@@ -62,10 +62,10 @@ public class MCreatorLvl4updatetick extends blockfarms.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (15)).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 15).func_77946_l();
 						// Only the copy is set to one, so the slot keeps its whole stack. The drop
 						// adds an item rather than moving one, at most one per slot per roll.
-						stack.func_190920_e((int) (1));
+						stack.func_190920_e(1);
 						return stack;
 					}
 				}.stack());
@@ -84,8 +84,8 @@ public class MCreatorLvl4updatetick extends blockfarms.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (16)).func_77946_l();
-						stack.func_190920_e((int) (1));
+						}.getItemStack(new BlockPos(x, y, z), 16).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
 				}.stack());
@@ -103,8 +103,8 @@ public class MCreatorLvl4updatetick extends blockfarms.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (17)).func_77946_l();
-						stack.func_190920_e((int) (1));
+						}.getItemStack(new BlockPos(x, y, z), 17).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
 				}.stack());
@@ -122,8 +122,8 @@ public class MCreatorLvl4updatetick extends blockfarms.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (18)).func_77946_l();
-						stack.func_190920_e((int) (1));
+						}.getItemStack(new BlockPos(x, y, z), 18).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
 				}.stack());
@@ -141,8 +141,8 @@ public class MCreatorLvl4updatetick extends blockfarms.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (19)).func_77946_l();
-						stack.func_190920_e((int) (1));
+						}.getItemStack(new BlockPos(x, y, z), 19).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
 				}.stack());
@@ -160,8 +160,8 @@ public class MCreatorLvl4updatetick extends blockfarms.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (20)).func_77946_l();
-						stack.func_190920_e((int) (1));
+						}.getItemStack(new BlockPos(x, y, z), 20).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
 				}.stack());
@@ -179,8 +179,8 @@ public class MCreatorLvl4updatetick extends blockfarms.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (21)).func_77946_l();
-						stack.func_190920_e((int) (1));
+						}.getItemStack(new BlockPos(x, y, z), 21).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
 				}.stack());
@@ -198,8 +198,8 @@ public class MCreatorLvl4updatetick extends blockfarms.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (22)).func_77946_l();
-						stack.func_190920_e((int) (1));
+						}.getItemStack(new BlockPos(x, y, z), 22).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
 				}.stack());
@@ -217,8 +217,8 @@ public class MCreatorLvl4updatetick extends blockfarms.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (23)).func_77946_l();
-						stack.func_190920_e((int) (1));
+						}.getItemStack(new BlockPos(x, y, z), 23).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
 				}.stack());
@@ -236,8 +236,8 @@ public class MCreatorLvl4updatetick extends blockfarms.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (24)).func_77946_l();
-						stack.func_190920_e((int) (1));
+						}.getItemStack(new BlockPos(x, y, z), 24).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
 				}.stack());
@@ -255,8 +255,8 @@ public class MCreatorLvl4updatetick extends blockfarms.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (25)).func_77946_l();
-						stack.func_190920_e((int) (1));
+						}.getItemStack(new BlockPos(x, y, z), 25).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
 				}.stack());
@@ -274,8 +274,8 @@ public class MCreatorLvl4updatetick extends blockfarms.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (26)).func_77946_l();
-						stack.func_190920_e((int) (1));
+						}.getItemStack(new BlockPos(x, y, z), 26).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
 				}.stack());
@@ -293,8 +293,8 @@ public class MCreatorLvl4updatetick extends blockfarms.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (27)).func_77946_l();
-						stack.func_190920_e((int) (1));
+						}.getItemStack(new BlockPos(x, y, z), 27).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
 				}.stack());
@@ -312,8 +312,8 @@ public class MCreatorLvl4updatetick extends blockfarms.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (28)).func_77946_l();
-						stack.func_190920_e((int) (1));
+						}.getItemStack(new BlockPos(x, y, z), 28).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
 				}.stack());
@@ -331,8 +331,8 @@ public class MCreatorLvl4updatetick extends blockfarms.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (29)).func_77946_l();
-						stack.func_190920_e((int) (1));
+						}.getItemStack(new BlockPos(x, y, z), 29).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
 				}.stack());
@@ -350,8 +350,8 @@ public class MCreatorLvl4updatetick extends blockfarms.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (30)).func_77946_l();
-						stack.func_190920_e((int) (1));
+						}.getItemStack(new BlockPos(x, y, z), 30).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
 				}.stack());
