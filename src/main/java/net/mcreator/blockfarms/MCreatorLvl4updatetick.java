@@ -22,7 +22,7 @@ public class MCreatorLvl4updatetick extends blockfarms.ModElement {
 	 * x, y, z and world must all be present. A missing one logs and returns before anything drops.
 	 * x, y and z must be boxed Integers, because the casts below fail on any other number type.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("x") == null) {
 			System.err.println("Failed to load dependency x for procedure MCreatorLvl4updatetick!");
 			return;
